@@ -8,6 +8,7 @@ aapt dump resources target/app.ap_ > target/res
 aapt dump badging target/app.ap_ > target/badging
 awk '/class [a-z]+ / { t = $5 } / int / { sub(";", ""); print $6, "com.telvolia.myapp:" t "/" $4 ":" }' \
   $J/R.java > target/r
+[ -s target/r ] || { f=1; echo "FAIL: no ids in R.java"; }
 while read id; do ok "resource $id" res; done < target/r
 v() { sed -n "s/.* $1 = \"*\([^\";]*\).*/\1/p" $J/BuildConfig.java; }
 ok "package: name='$(v APPLICATION_ID)' versionCode='$(v VERSION_CODE)' versionName='$(v VERSION_NAME)'" badging
